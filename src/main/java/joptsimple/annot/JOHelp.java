@@ -1,0 +1,9 @@
+package joptsimple.annot;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JOHelp {
+    String value();
+}
